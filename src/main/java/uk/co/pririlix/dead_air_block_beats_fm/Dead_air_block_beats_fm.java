@@ -22,7 +22,7 @@ import org.slf4j.Logger;
  *
  *  Registers (variable range → volume scales with distance):
  *    SoundEvent — dead_air_block_beats_fm:music.<track_name>
- **/
+ */
 @Mod(Dead_air_block_beats_fm.MODID)
 public class Dead_air_block_beats_fm {
 
